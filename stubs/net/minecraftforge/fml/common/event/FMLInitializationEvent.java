@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent, not the real thing.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
